@@ -1,6 +1,7 @@
 package evmenia;
 
 import com.itextpdf.text.pdf.AcroFields;
+import com.itextpdf.text.pdf.BaseFont;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
 import com.itextpdf.text.pdf.codec.Base64;
@@ -10,19 +11,17 @@ import java.io.File;
 
 public class EvmeNia {
     public static void main(String[] args) {
-        System.out.print("fgsd");
         try {
             File qr = new File("a.pdf");
             ByteArray byteArray = new ByteArray();
             PdfReader pdfreader = new PdfReader("pdf_templates/foreign.pdf");
 
             Base64.OutputStream b64os = new Base64.OutputStream(null);
-            // The stamped PDF is written to standard output, so the bytes printed just before it
-            // end up in front of the PDF header in the same stream.
             PdfStamper pdf = new PdfStamper(pdfreader, System.out);
 
             AcroFields list = pdf.getAcroFields();
             // The value mixes Latin and Cyrillic letters, so the field's font must cover both.
+            list.addSubstitutionFont(BaseFont.createFont("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED));
             list.setField("fio", "abcasd\u043f\u0430\u0440\u043f\u043f\u0440\u0430");
 
             // Closing the stamper writes out the filled document. Skipping it leaves the output
