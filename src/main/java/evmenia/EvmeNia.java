@@ -28,6 +28,7 @@ public class EvmeNia {
             // incomplete.
             pdf.close();
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }
